@@ -47,7 +47,7 @@ public class MainActivityTest {
         return shadowOf((SystemWebView) activity.findViewById(100)).getLastLoadedUrl();
     }
 
-    static boolean logged(String tag, String msg) {
+    public static boolean logged(String tag, String msg) {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
             if (item.msg.equals(msg)) return true;
         }

@@ -1,5 +1,6 @@
 package com.umeng.analytics.plugins;
 
+import static com.bravenix.mojing.MainActivityTest.logged;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -60,13 +61,6 @@ public class UmengAnalyticsPluginTest {
         boolean ok = plugin.execute(action, new JSONArray(java.util.Arrays.asList(args)), callback);
         shadowOf(Looper.getMainLooper()).idle();
         return ok;
-    }
-
-    private static boolean logged(String tag, String msg) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            if (item.msg.equals(msg)) return true;
-        }
-        return false;
     }
 
     @Test
