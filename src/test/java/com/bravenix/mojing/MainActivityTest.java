@@ -35,7 +35,7 @@ public class MainActivityTest {
     }
 
     /** Starts MainActivity as Android's launcher does, or with the given intent. */
-    static ActivityController<MainActivity> launch(Intent intent) {
+    public static ActivityController<MainActivity> launch(Intent intent) {
         Context context = RuntimeEnvironment.getApplication();
         if (intent == null) {
             intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -43,8 +43,13 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
+    /** The activity's content view: Cordova's web view. */
+    public static SystemWebView webView(MainActivity activity) {
+        return (SystemWebView) activity.findViewById(100);
+    }
+
     static String lastUrl(MainActivity activity) {
-        return shadowOf((SystemWebView) activity.findViewById(100)).getLastLoadedUrl();
+        return shadowOf(webView(activity)).getLastLoadedUrl();
     }
 
     public static boolean logged(String tag, String msg) {

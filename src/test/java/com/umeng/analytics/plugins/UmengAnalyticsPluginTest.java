@@ -1,6 +1,8 @@
 package com.umeng.analytics.plugins;
 
+import static com.bravenix.mojing.MainActivityTest.launch;
 import static com.bravenix.mojing.MainActivityTest.logged;
+import static com.bravenix.mojing.MainActivityTest.webView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -21,13 +23,11 @@ import java.util.Map;
 
 import org.apache.cordova.CallbackContext;
 import org.apache.cordova.PluginResult;
-import org.apache.cordova.engine.SystemWebView;
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -40,9 +40,9 @@ public class UmengAnalyticsPluginTest {
     private PluginResult result;
 
     @Before
-    public void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        plugin = (UmengAnalyticsPlugin) ((SystemWebView) activity.findViewById(100)).getCordovaWebView()
+    public void launchApp() {
+        activity = launch(null).get();
+        plugin = (UmengAnalyticsPlugin) webView(activity).getCordovaWebView()
                 .getPluginManager().getPlugin("UmengAnalyticsPlugin");
     }
 
