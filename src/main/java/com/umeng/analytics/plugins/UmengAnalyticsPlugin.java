@@ -58,8 +58,8 @@ public class UmengAnalyticsPlugin extends CordovaPlugin {
                 // name in args[0].
                 if(name.equals("checkUpdate")){
                 	// Auto-popup is turned off so the listener below decides what to show: status
-                	// 0 opens the update dialog, 1 to 3 show a toast, and any other status shows
-                	// nothing.
+                	// 0 opens the update dialog, 1 (no update) and 2 or 3 (no check: not on Wi-Fi,
+                	// or timed out) show a toast each, and any other status shows nothing.
                 	UmengUpdateAgent.setUpdateAutoPopup(false);
                 	UmengUpdateAgent.setUpdateListener(new UmengUpdateListener() {
             			@Override
@@ -70,9 +70,12 @@ public class UmengAnalyticsPlugin extends CordovaPlugin {
             					UmengUpdateAgent.showUpdateDialog(activity, updateInfo);
             					break;
             				case 1:
+            					Toast.makeText(activity, "已是最新版本!", Toast.LENGTH_SHORT)
+            							.show();
+            					break;
             				case 2:
             				case 3:
-            					Toast.makeText(activity, "已是最新版本!", Toast.LENGTH_SHORT)
+            					Toast.makeText(activity, "检查更新失败!", Toast.LENGTH_SHORT)
             							.show();
             					break;
             				}
@@ -124,9 +127,9 @@ public class UmengAnalyticsPlugin extends CordovaPlugin {
 
     /**
      * Expects a JSON string with "username" and "content"; if either is missing the JSONException
-     * is only printed and nothing is sent.
+     * is thrown to the caller and nothing is sent.
      */
-    public void startFeedback(String feedback){
+    public void startFeedback(String feedback) throws JSONException {
     	final Activity activity = this.cordova.getActivity();
 
     	agent = new FeedbackAgent(activity);
@@ -174,7 +177,7 @@ public class UmengAnalyticsPlugin extends CordovaPlugin {
             defaultConversation.addUserReply(content);
             agent.sync();
 		} catch (JSONException e) {
-			e.printStackTrace();
+			throw e;
 		}
     }
 }

@@ -96,7 +96,8 @@ public class UmengAnalyticsPluginTest {
         earlier.setContact(contact);
         agent.setUserInfo(earlier);
 
-        exec("feedback", "feedback", "{\"username\":\"amy\"}");
+        assertFalse(exec("feedback", "feedback", "{\"username\":\"amy\"}"));
+        assertEquals("args invalid json str", result.getStrMessage());
         assertTrue(ShadowLog.getLogsForTag("FeedbackAgent").isEmpty());
         assertFalse(agent.getUserInfo().getContact().containsKey("username"));
 
