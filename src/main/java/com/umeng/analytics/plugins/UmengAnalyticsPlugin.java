@@ -149,35 +149,31 @@ public class UmengAnalyticsPlugin extends CordovaPlugin {
             contact = new HashMap<String, String>();
         }
         
-        TelephonyManager mTM = (TelephonyManager) activity.getSystemService(activity.TELEPHONY_SERVICE);
-        String phoneNum = mTM.getLine1Number();
+        TelephonyManager telephonyManager = (TelephonyManager) activity.getSystemService(Activity.TELEPHONY_SERVICE);
+        String phoneNum = telephonyManager.getLine1Number();
         // getLine1Number often returns null or empty, in which case no phone entry is added.
         if (!TextUtils.isEmpty(phoneNum)) {
             contact.put("phone", phoneNum);
         }
         
-        try {
-			JSONObject obj = new JSONObject(feedback);
-			String username = obj.getString("username");
-			String content = obj.getString("content");
-            // 设置联系方式
-            contact.put("username", username);
+        JSONObject obj = new JSONObject(feedback);
+        String username = obj.getString("username");
+        String content = obj.getString("content");
+        // 设置联系方式
+        contact.put("username", username);
 
-            // 为了避免SDK覆盖之前设置的信息，我们先要读一下已经设置的内容，
-            // 然后把 已设置的内容 和 新设置的信息 合并在一起
-            info.setContact(contact);
-            agent.setUserInfo(info);
-            // 在子线程中统一提交更新，所以主线程会立刻返回
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    agent.updateUserInfo();
-                }
-            }).start();
-            defaultConversation.addUserReply(content);
-            agent.sync();
-		} catch (JSONException e) {
-			throw e;
-		}
+        // 为了避免SDK覆盖之前设置的信息，我们先要读一下已经设置的内容，
+        // 然后把 已设置的内容 和 新设置的信息 合并在一起
+        info.setContact(contact);
+        agent.setUserInfo(info);
+        // 在子线程中统一提交更新，所以主线程会立刻返回
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                agent.updateUserInfo();
+            }
+        }).start();
+        defaultConversation.addUserReply(content);
+        agent.sync();
     }
 }
