@@ -28,9 +28,9 @@ public class MainActivity extends CordovaActivity
     	Context cxt = this.getBaseContext();
         // The price service is started on every create; the explicit START_SERVICE action lets the
         // service tell this start apart from others.
-        Intent intent2 = new Intent(cxt, GetPriceService.class);
-        intent2.setAction("com.bravenix.mojing.grabber.START_SERVICE");
-        cxt.startService(intent2);
+        Intent serviceIntent = new Intent(cxt, GetPriceService.class);
+        serviceIntent.setAction("com.bravenix.mojing.grabber.START_SERVICE");
+        cxt.startService(serviceIntent);
         Log.i("xxx", "service start intent");
     	
         Intent lintent = getIntent();
@@ -52,7 +52,7 @@ public class MainActivity extends CordovaActivity
 
         
         MobclickAgent.setDebugMode(true);
-        Log.d("device", getDeviceInfo(MainActivity.this));
+        Log.d("device", getDeviceInfo(this));
         
         MobclickAgent.openActivityDurationTrack(false);
         
@@ -82,9 +82,9 @@ public class MainActivity extends CordovaActivity
     	  		// JSONObject.quote wraps item_id in double quotes and escapes it, so the id
     	  		// reaches jsGotoItem as one JavaScript string literal and cannot end the call
     	  		// early.
-    	  		String str = String.format("javascript:jsGotoItem(%s)", JSONObject.quote(item_id));
-    	  		Log.i("goto", str);
-    	    	loadUrl(str);    	  			
+    	  		String script = String.format("javascript:jsGotoItem(%s)", JSONObject.quote(item_id));
+    	  		Log.i("goto", script);
+    	    	loadUrl(script);    	  			
     	  	}
     	}
     
